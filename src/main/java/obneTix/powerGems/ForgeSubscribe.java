@@ -1,0 +1,5 @@
+package obneTix.powerGems;
+
+public @interface ForgeSubscribe {
+
+}

@@ -1,0 +1,23 @@
+package obneTix.powerGems.armor;
+
+import obneTix.powerGems.BasicInfo;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class AquamarineLeggings extends AquamarineArmor {
+
+	public AquamarineLeggings(ItemArmor.ArmorMaterial aquamarine, int renderId, int slot) {
+		super(aquamarine, renderId, slot);
+		this.func_77637_a(CreativeTabs.field_78037_j);
+		this.func_77655_b("aquamarineLeggings");
+		func_111206_d(BasicInfo.ID.toLowerCase() + ":aquamarineLeggings");
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot,	String type) {
+		return BasicInfo.ID.toLowerCase() + ":textures/models/armor/aquamarine_2.png";
+	}
+
+}

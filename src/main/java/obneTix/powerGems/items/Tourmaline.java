@@ -1,0 +1,15 @@
+package obneTix.powerGems.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class Tourmaline extends Item {
+	
+	public Tourmaline() {
+		super();
+		this.func_77637_a(CreativeTabs.field_78035_l);
+		this.func_77655_b("tourmaline");
+		this.func_111206_d("powerGems".toLowerCase() + ":tourmaline");
+	}
+
+}

@@ -1,0 +1,15 @@
+package obneTix.powerGems.tools;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class AquamarineHoe extends ItemHoe {
+	public AquamarineHoe(Item.ToolMaterial material) {
+		super(material);
+		this.func_77637_a(CreativeTabs.field_78040_i);
+		this.func_77655_b("aquamarineHoe");
+		this.func_111206_d("powerGems".toLowerCase() + ":aquamarineHoe");
+
+	}
+}

@@ -1,0 +1,15 @@
+package obneTix.powerGems.tools;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class CitrineHoe extends ItemHoe {
+
+	public CitrineHoe(Item.ToolMaterial material) {
+		super(material);
+		this.func_77637_a(CreativeTabs.field_78040_i);
+		this.func_77655_b("citrineHoe");
+		this.func_111206_d("powerGems".toLowerCase() + ":citrineHoe");
+	}
+}

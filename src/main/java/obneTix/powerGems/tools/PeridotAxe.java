@@ -1,0 +1,16 @@
+package obneTix.powerGems.tools;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+public class PeridotAxe extends ItemAxe {
+
+	public PeridotAxe(Item.ToolMaterial material) {
+		super(material);
+		this.func_77637_a(CreativeTabs.field_78040_i);
+		this.func_77655_b("peridotAxe");
+		this.func_111206_d("powerGems".toLowerCase() + ":peridotAxe");
+	}
+
+}

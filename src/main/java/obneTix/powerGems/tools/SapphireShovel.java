@@ -1,0 +1,14 @@
+package obneTix.powerGems.tools;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+public class SapphireShovel extends ItemSpade {
+	public SapphireShovel(Item.ToolMaterial material) {
+		super(material);
+		this.func_77637_a(CreativeTabs.field_78040_i);
+		this.func_77655_b("sapphireShovel");
+		this.func_111206_d("powerGems".toLowerCase() + ":sapphireShovel");
+	}
+}

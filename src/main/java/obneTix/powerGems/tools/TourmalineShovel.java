@@ -1,0 +1,16 @@
+package obneTix.powerGems.tools;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+public class TourmalineShovel extends ItemSpade
+{
+	public TourmalineShovel(Item.ToolMaterial mater) 
+	{
+		super(mater);
+		this.func_77637_a(CreativeTabs.field_78040_i);
+		this.func_77655_b("tourmalineShovel");
+		this.func_111206_d("powerGems".toLowerCase()+":tourmalineShovel");
+	}
+}

@@ -12,7 +12,7 @@ public class TopazHelmet extends TopazArmor {
 		super(material, renderIndex, armorType);
 		func_77655_b("topazHelmet");
 		func_77637_a(CreativeTabs.field_78037_j);
-		func_111206_d("powerGems:topazHelmet");
+		func_111206_d("powerGems".toLowerCase() + ":topazHelmet");
 		
 	}
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)

@@ -1,0 +1,25 @@
+package obneTix.powerGems.armor;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class SapphireArmor extends ItemArmor {
+
+	public SapphireArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
+	}
+
+	// Wearing the whole set gives resistance
+	@Override
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
+		for (int i = 0; i < 4; i++)
+			if (player.func_82169_q(i) == null || !(player.func_82169_q(i).func_77973_b() instanceof SapphireArmor))
+				return;
+		player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 60, 0));
+	}
+
+}

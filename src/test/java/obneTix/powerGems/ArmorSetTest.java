@@ -16,9 +16,9 @@ import net.minecraft.world.World;
 
 public class ArmorSetTest {
 
-	private static EntityPlayer wearing(Item boots, Item leggings, Item chest, Item helmet) {
+	// Boots, leggings, chestplate and helmet, null for an empty slot
+	private static EntityPlayer wearing(Item... pieces) {
 		EntityPlayer player = new EntityPlayer(new World(0, 1L));
-		Item[] pieces = { boots, leggings, chest, helmet };
 		for (int slot = 1; slot <= 4; slot++)
 			player.func_70062_b(slot, pieces[slot - 1] == null ? null : new ItemStack(pieces[slot - 1]));
 		return player;
@@ -46,7 +46,7 @@ public class ArmorSetTest {
 			for (int missing = 0; missing < 4; missing++) {
 				Item[] pieces = { (Item) set[0], (Item) set[1], (Item) set[2], (Item) set[3] };
 				pieces[missing] = null;
-				EntityPlayer partial = wearing(pieces[0], pieces[1], pieces[2], pieces[3]);
+				EntityPlayer partial = wearing(pieces);
 				partial.onUpdate();
 				assertFalse(partial.func_82165_m(potion.field_76415_H));
 			}

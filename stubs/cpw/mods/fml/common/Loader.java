@@ -20,12 +20,10 @@ public class Loader {
 	private static final Map<Class<?>, Object> mods = new HashMap<>();
 
 	// Loads a mod once, as the game does, and hands back its instance
-	public static synchronized Object load(Class<?> modClass) throws Exception {
+	public static Object load(Class<?> modClass) throws Exception {
 		Object mod = mods.get(modClass);
 		if (mod != null)
 			return mod;
-		if (!modClass.isAnnotationPresent(Mod.class))
-			throw new IllegalArgumentException(modClass + " has no @Mod");
 		mod = modClass.newInstance();
 		mods.put(modClass, mod);
 		Object[] events = { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent() };

@@ -108,7 +108,7 @@ public class GameRegistry {
 	public static class Recipe {
 		final int width, height;
 		final ItemStack[] input;
-		public final ItemStack output;
+		final ItemStack output;
 
 		Recipe(int width, int height, ItemStack[] input, ItemStack output) {
 			this.width = width;

@@ -1,10 +1,12 @@
-// Stand-in for Minecraft 1.7.10's Entity, not the real one: its world, its upward motion and whether it burns.
+// Stand-in for Minecraft 1.7.10's Entity, not the real one: its world, its age in ticks, its upward motion and
+// whether it burns.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public class Entity {
 	public World worldObj;
+	public int field_70173_aa;
 	public double field_70181_x;
 	private int fire;
 

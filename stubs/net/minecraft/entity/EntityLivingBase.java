@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.7.10's EntityLivingBase, not the real one: a mob with health (up to 20), potion effects
-// that wear off tick by tick, and five equipment slots (0 held, 1 boots ... 4 helmet).
+// that wear off tick by tick (regeneration heals as it runs), and five equipment slots (0 held, 1 boots ... 4 helmet).
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -53,6 +53,7 @@ public class EntityLivingBase extends Entity {
 
 	// One game tick
 	public void onUpdate() {
-		effects.values().removeIf(effect -> !effect.tick());
+		++field_70173_aa;
+		effects.values().removeIf(effect -> !effect.tick(this));
 	}
 }

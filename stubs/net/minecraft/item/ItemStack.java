@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
 
 public class ItemStack {
 	public int field_77994_a;
@@ -45,6 +46,14 @@ public class ItemStack {
 
 	public int func_77958_k() {
 		return item.maxDamage;
+	}
+
+	// Wears the stack; past its max damage one item of it breaks
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (item.maxDamage > 0 && (damage += amount) > item.maxDamage) {
+			--field_77994_a;
+			damage = 0;
+		}
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {

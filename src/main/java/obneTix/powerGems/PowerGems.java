@@ -308,13 +308,13 @@ public class PowerGems {
 	public static final ItemSpade sapphireShovel = (new SapphireShovel(sapphireTools));
 	public static final ItemAxe sapphireAxe = (new SapphireAxe(sapphireTools));
 	public static final ItemHoe sapphireHoe=(new SapphireHoe(sapphireTools));
-	public static final ItemSword swordOfTheAngels = (new SwordOfTheAngels(sapphireTools));
+	public static final ItemSword swordOfTheAngels = (new SwordOfTheAngels(aquamarineTools));
 	// Aquamarine Tools
 	public static final ItemPickaxe aquamarinePickaxe =  (new AquamarinePickaxe(aquamarineTools));
 	public static final ItemSpade aquamarineShovel= (new AquamarineShovel(aquamarineTools));
 	public static final ItemAxe aquamarineAxe = (new AquamarineAxe(aquamarineTools));
 	public static final ItemHoe aquamarineHoe=(new AquamarineHoe(aquamarineTools));
-	public static final ItemSword swordOfBull = (new SwordOfTheBull(aquamarineTools));
+	public static final ItemSword swordOfBull = (new SwordOfTheBull(sapphireTools));
 	// Tourmaline Tools
 	public static final ItemPickaxe tourmalinePickaxe =  (new TourmalinePickaxe(tourmalineTools));
 	public static final ItemSpade tourmalineShovel= (new TourmalineShovel(tourmalineTools));
@@ -328,7 +328,7 @@ public class PowerGems {
 	public static final ItemHoe lapisHoe=(new LapisHoe(lapisTools));
 	public static final ItemTool farmersMagicHoe = (new TheFarmersMagicHoe(2, lapisTools,
 		      Sets.newHashSet(new Block[] { Blocks.field_150440_ba, Blocks.field_150423_aK, Blocks.field_150362_t })));
-	@Mod.Instance("PowerGems")
+	@Mod.Instance("powerGems")
 	public static PowerGems instance; 
 	
 	@Mod.EventHandler

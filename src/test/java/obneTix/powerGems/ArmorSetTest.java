@@ -69,16 +69,27 @@ public class ArmorSetTest {
 	}
 
 	@Test
-	public void theAmethystChestplateRepairsTheHeldItem() {
+	public void theTourmalineSetHealsItsWearer() {
+		EntityPlayer player = wearing(PowerGems.tourmalineBoots, PowerGems.tourmalineLeggings, PowerGems.tourmalineChest, PowerGems.tourmalineHelmet);
+		player.func_70606_j(10.0F);
+		for (int tick = 0; tick < 200; tick++)
+			player.onUpdate();
+		assertTrue(player.func_110143_aJ() > 10.0F);
+	}
+
+	@Test
+	public void theAmethystChestplateSlowlyRepairsTheHeldItem() {
 		EntityPlayer player = wearing(null, null, PowerGems.amethystChest, null);
 		ItemStack pickaxe = new ItemStack(PowerGems.amethystPickaxe);
 		pickaxe.func_77964_b(10);
 		player.func_70062_b(0, pickaxe);
-		player.onUpdate();
+		for (int tick = 0; tick < 20; tick++)
+			player.onUpdate();
 		assertEquals(9, pickaxe.func_77960_j());
 		ItemStack sword = new ItemStack(PowerGems.swordOfBlackDeath);
 		player.func_70062_b(0, sword);
-		player.onUpdate();
+		for (int tick = 0; tick < 20; tick++)
+			player.onUpdate();
 		assertEquals(0, sword.func_77960_j());
 	}
 }

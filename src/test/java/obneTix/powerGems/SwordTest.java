@@ -22,11 +22,12 @@ public class SwordTest {
 	private final EntityPlayer player = new EntityPlayer(world);
 	private final EntityLivingBase mob = new EntityLivingBase(world);
 
-	// Hits the mob with the sword and checks that the sword adds one tooltip line
+	// Hits the mob with the sword and checks that the hit wears the sword and that it adds one tooltip line
 	private void hit(Item sword) {
 		ItemStack stack = new ItemStack(sword);
 		player.func_70062_b(0, stack);
 		assertTrue(sword.func_77644_a(stack, mob, player));
+		assertEquals(1, stack.func_77960_j());
 		List<String> tooltip = new ArrayList<>();
 		sword.func_77624_a(stack, player, tooltip, false);
 		assertEquals(1, tooltip.size());

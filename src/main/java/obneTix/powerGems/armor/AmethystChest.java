@@ -25,7 +25,7 @@ public class AmethystChest extends AmethystArmor{
 	// Slowly repairs the item currently held by the wearer
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-		if(player.func_71045_bC() != null){
+		if(player.func_71045_bC() != null && player.field_70173_aa % 20 == 0){
 			if(player.func_71045_bC().func_77960_j() < player.func_71045_bC().func_77958_k())
 				player.func_71045_bC().func_77964_b((int)(player.func_71045_bC().func_77960_j() - 0.0000000000001));
 		}

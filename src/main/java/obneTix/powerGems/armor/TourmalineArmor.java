@@ -19,7 +19,8 @@ public class TourmalineArmor extends ItemArmor {
 		for (int i = 0; i < 4; i++)
 			if (player.func_82169_q(i) == null || !(player.func_82169_q(i).func_77973_b() instanceof TourmalineArmor))
 				return;
-		player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 60, 0));
+		if (!player.func_82165_m(Potion.field_76428_l.field_76415_H))
+			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 60, 0));
 	}
 
 }

@@ -16,7 +16,7 @@ public class SapphireOre extends Block{
 		super(material);
 		func_149711_c(3.0F);
 		func_149672_a(field_149769_e);
-		func_149663_c("opalOre");
+		func_149663_c("sapphireOre");
 		func_149647_a(CreativeTabs.field_78030_b);
 		func_149658_d("powerGems".toLowerCase() + ":sapphireOre");
 		setHarvestLevel("pickaxe", 2);

@@ -26,7 +26,7 @@ public class SwordOfBlackDeath extends ItemSword {
 
     public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase player) {
         target.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 160, 1));
-        return true;
+        return super.func_77644_a(itemstack, target, player);
     }
     
 }

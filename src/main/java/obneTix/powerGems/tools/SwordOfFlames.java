@@ -31,7 +31,7 @@ public class SwordOfFlames extends ItemSword
 		target.func_70062_b(2, null);
 		target.func_70062_b(3, null);
 		target.func_70062_b(4, null);
-    	return true;
+    	return super.func_77644_a(itemstack, target, player);
 	}
 	
 }

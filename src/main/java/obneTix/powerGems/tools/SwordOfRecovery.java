@@ -24,7 +24,7 @@ public class SwordOfRecovery extends ItemSword {
 
     public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase player) {
         player.func_70606_j((float)(player.func_110143_aJ()+0.6));
-        return true;
+        return super.func_77644_a(itemstack, target, player);
     }
 
 	

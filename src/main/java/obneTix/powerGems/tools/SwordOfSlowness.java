@@ -26,7 +26,7 @@ public class SwordOfSlowness extends ItemSword {
 	
 	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase player) {
 		target.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 126));
-		return true;
+		return super.func_77644_a(itemstack, target, player);
 	}
 
 }

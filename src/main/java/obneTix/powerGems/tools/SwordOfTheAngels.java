@@ -24,7 +24,7 @@ public class SwordOfTheAngels extends ItemSword
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase player)
     {
 		target.field_70181_x = 2.0D;
-        return true;
+        return super.func_77644_a(stack, target, player);
     }
 	
 	@Override

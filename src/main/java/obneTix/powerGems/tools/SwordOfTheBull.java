@@ -26,7 +26,7 @@ public class SwordOfTheBull extends ItemSword
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase player)
     {
 		target.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 500, 3));
-        return true;
+        return super.func_77644_a(stack, target, player);
     }
 	
 	@Override

@@ -20,7 +20,7 @@ public class SwordOfBlackDeath extends ItemSword {
         this.func_111206_d("powerGems".toLowerCase() + ":swordBlackDeath");
     }
 
-    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4) {
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) {
         list.add("Devastates the foe with Wither II");
     }
 

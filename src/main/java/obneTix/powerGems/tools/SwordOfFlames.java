@@ -19,7 +19,7 @@ public class SwordOfFlames extends ItemSword
         this.func_111206_d("powerGems".toLowerCase() + ":swordFlames");
     }
     
-    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4) { 
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) { 
         list.add("Burns off all armor and weapons of the foe");
     }
     

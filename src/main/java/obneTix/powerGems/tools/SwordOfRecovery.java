@@ -18,7 +18,7 @@ public class SwordOfRecovery extends ItemSword {
         this.func_111206_d("powerGems".toLowerCase() + ":swordRecovering");
     }
 
-    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4) {
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) {
         list.add("Slowly recovers your health while in combat");
     }
 

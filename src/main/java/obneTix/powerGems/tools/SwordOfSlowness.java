@@ -20,7 +20,7 @@ public class SwordOfSlowness extends ItemSword {
         this.func_111206_d("powerGems".toLowerCase() + ":swordOfSlowness");
     }
 
-	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4) { 
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) { 
 		list.add("Paralyses the foe, stopping them in their tracks");
 	}
 	
